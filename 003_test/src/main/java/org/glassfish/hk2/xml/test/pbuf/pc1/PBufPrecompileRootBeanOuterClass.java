@@ -418,6 +418,7 @@ public final class PBufPrecompileRootBeanOuterClass {
 
     private int secondOneOfCase_ = 0;
     private Object secondOneOf_;
+    private int bitField0_;
     public static final int NAME_FIELD_NUMBER = 1;
     private volatile Object name_;
     /**
