@@ -1952,8 +1952,9 @@ public final class PBufPrecompileRootBeanOuterClass {
         } else {
           if (firstOneOfCase_ == 5) {
             firstThingBuilder_.mergeFrom(value);
+          } else {
+            firstThingBuilder_.setMessage(value);
           }
-          firstThingBuilder_.setMessage(value);
         }
         firstOneOfCase_ = 5;
         return this;
@@ -2085,8 +2086,9 @@ public final class PBufPrecompileRootBeanOuterClass {
         } else {
           if (firstOneOfCase_ == 6) {
             secondThingBuilder_.mergeFrom(value);
+          } else {
+            secondThingBuilder_.setMessage(value);
           }
-          secondThingBuilder_.setMessage(value);
         }
         firstOneOfCase_ = 6;
         return this;
@@ -2218,8 +2220,9 @@ public final class PBufPrecompileRootBeanOuterClass {
         } else {
           if (secondOneOfCase_ == 7) {
             thirdThingBuilder_.mergeFrom(value);
+          } else {
+            thirdThingBuilder_.setMessage(value);
           }
-          thirdThingBuilder_.setMessage(value);
         }
         secondOneOfCase_ = 7;
         return this;
@@ -2351,8 +2354,9 @@ public final class PBufPrecompileRootBeanOuterClass {
         } else {
           if (secondOneOfCase_ == 8) {
             fourthThingBuilder_.mergeFrom(value);
+          } else {
+            fourthThingBuilder_.setMessage(value);
           }
-          fourthThingBuilder_.setMessage(value);
         }
         secondOneOfCase_ = 8;
         return this;

@@ -1,5 +1,6 @@
 package org.glassfish.hk2.xml.test.pbuf.pc1;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -46,6 +47,16 @@ class PBufPrecompileRootBeanTest {
         assertEquals(SecondOneOfCase.FOURTH_THING, changed.getSecondOneOfCase());
         assertEquals("", changed.getFifthThing());
         assertEquals(FirstOneOfCase.SECOND_THING, changed.getFirstOneOfCase());
+    }
+
+    @Test
+    void mergingIntoAOneOfFieldBuilderKeepsWhatItHeld() throws Exception {
+        // fields 1 and 2 come from a newer ThingBean and are kept as unknown fields
+        PBufPrecompileRootBean.Builder builder = PBufPrecompileRootBean.newBuilder()
+                .setFirstThing(ThingBeanOuterClass.ThingBean.parseFrom(new byte[] {8, 1}));
+        builder.getFirstThingBuilder();
+        builder.mergeFirstThing(ThingBeanOuterClass.ThingBean.parseFrom(new byte[] {16, 2}));
+        assertArrayEquals(new byte[] {8, 1, 16, 2}, builder.build().getFirstThing().toByteArray());
     }
 
     @Test
