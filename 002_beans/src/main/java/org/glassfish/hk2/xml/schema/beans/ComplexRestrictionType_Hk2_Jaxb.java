@@ -371,7 +371,7 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
         retVal.addChild(Annotated.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,"attributeOrAttributeGroup","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.HAS_ALIASES,null,null,false,"getAttributeOrAttributeGroup");
         retVal.addChild(Attribute.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,"attribute","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.IS_ALIAS,null,null,false,"getAttributeOrAttributeGroup");
         retVal.addChild(AttributeGroupRef.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,"attributeGroup","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.IS_ALIAS,null,null,false,"getAttributeOrAttributeGroup");
-        retVal.addNonChild("facets","facets",null,java.util.List.class.getName(),java.lang.Object.class.getName(),false,Format.ATTRIBUTE,AliasType.NORMAL,null,false,null);
+        retVal.addNonChild("facets","facets",null,java.util.List.class.getName(),java.lang.Object.class.getName(),false,Format.ELEMENT,AliasType.NORMAL,null,false,null);
         retVal.addChild(LocalSimpleType.class.getName(),"simpleType","simpleType","simpleType",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
         retVal.addChild(ExplicitGroup.class.getName(),"sequence","sequence","sequence",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
         retVal.addChild(ExplicitGroup.class.getName(),"choice","choice","choice",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);

@@ -279,7 +279,7 @@ public class Element_Hk2_Jaxb
 		// property is a plain value.
 		retVal.addChild("org.glassfish.hk2.xml.schema.beans.LocalSimpleType", "simpleType", "simpleType", "simpleType", ChildType.DIRECT, null, AliasType.NORMAL, null, null, false, null);
 		retVal.addChild("org.glassfish.hk2.xml.schema.beans.LocalComplexType", "complexType", "complexType", "complexType", ChildType.DIRECT, null, AliasType.NORMAL, null, null, false, null);
-		retVal.addNonChild("identityConstraint", "identityConstraint", null, "java.util.List", "java.lang.Object", false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, null);
+		retVal.addNonChild("identityConstraint", "identityConstraint", null, "java.util.List", "java.lang.Object", false, Format.ELEMENT, AliasType.NORMAL, null, false, null);
 		retVal.addNonChild("##default", "maxOccurs", null, "java.lang.String", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setMaxOccurs");
 		retVal.addNonChild("##default", "minOccurs", null, "java.math.BigInteger", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setMinOccurs");
 		retVal.addNonChild("##default", "ref", null, "javax.xml.namespace.QName", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setRef");

@@ -155,7 +155,7 @@ public class ExplicitGroup_Hk2_Jaxb
 		retVal.addNonChild("##default", "name", null, "java.lang.String", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setName");
 		retVal.addNonChild("##default", "maxOccurs", null, "java.lang.String", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setMaxOccurs");
 		retVal.addNonChild("##default", "minOccurs", null, "java.math.BigInteger", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setMinOccurs");
-		retVal.addNonChild("particle", "particle", null, "java.util.List", "java.lang.Object", false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, null);
+		retVal.addNonChild("particle", "particle", null, "java.util.List", "java.lang.Object", false, Format.ELEMENT, AliasType.NORMAL, null, false, null);
 		retVal.addNonChild("##default", "id", null, "java.lang.String", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setId");
 		// Only annotation is registered as a child bean; the particle list is kept as a plain
 		// value.

@@ -367,7 +367,7 @@ public class NarrowMaxMin_Hk2_Jaxb
       retVal.addNonChild("##default", "default", null, "java.lang.String", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setDefault");
       retVal.addNonChild("##default", "substitutionGroup", null, "javax.xml.namespace.QName", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setSubstitutionGroup");
       retVal.addNonChild("##default", "type", null, "javax.xml.namespace.QName", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setType");
-      retVal.addNonChild("identityConstraint", "identityConstraint", null, "java.util.List", "java.lang.Object", false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, null);
+      retVal.addNonChild("identityConstraint", "identityConstraint", null, "java.util.List", "java.lang.Object", false, Format.ELEMENT, AliasType.NORMAL, null, false, null);
       retVal.addChild("org.glassfish.hk2.xml.schema.beans.LocalComplexType", "complexType", "complexType", "complexType", ChildType.DIRECT, null, AliasType.NORMAL, null, null, false, null);
       retVal.addChild("org.glassfish.hk2.xml.schema.beans.LocalSimpleType", "simpleType", "simpleType", "simpleType", ChildType.DIRECT, null, AliasType.NORMAL, null, null, false, null);
       retVal.addNonChild("##default", "id", null, "java.lang.String", null, false, Format.ATTRIBUTE, AliasType.NORMAL, null, false, "setId");

@@ -399,7 +399,7 @@ public class RestrictionType_Hk2_Jaxb
       "java.util.List", 
       "java.lang.Object", 
       false, 
-      Format.ATTRIBUTE, 
+      Format.ELEMENT, 
       AliasType.NORMAL, 
       null, 
       false,

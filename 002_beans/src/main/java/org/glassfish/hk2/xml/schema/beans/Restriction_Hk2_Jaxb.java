@@ -234,7 +234,7 @@ public class Restriction_Hk2_Jaxb
       "java.util.List", 
       "java.lang.Object", 
       false, 
-      Format.ATTRIBUTE, 
+      Format.ELEMENT, 
       AliasType.NORMAL, 
       null, 
       false,
