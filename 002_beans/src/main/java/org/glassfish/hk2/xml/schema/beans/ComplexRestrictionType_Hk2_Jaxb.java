@@ -39,25 +39,25 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
     private static final ModelImpl MODEL = INIT_MODEL();
     
     // ##default:attributeOrAttributeGroup
-    private static final String _ATTRIBUTEORATTRIBUTEGROUP_XML_TAG = "##default";
+    private static final String _ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE = "##default";
     // ##default:base
-    private static final String _BASE_XML_TAG = "##default";
+    private static final String _BASE_XML_NAMESPACE = "##default";
     // ##default:id
-    private static final String _ID_XML_TAG = "##default";
+    private static final String _ID_XML_NAMESPACE = "##default";
     // ##default:##XmlAnyAttribute
-    private static final String _OTHERATTRIBUTES_XML_TAG = "##default";
+    private static final String _OTHERATTRIBUTES_XML_NAMESPACE = "##default";
     
     @XmlAttribute(name="base", namespace="##default", required=true)
     public void setBase(QName value) {
         super._setProperty(
-            _BASE_XML_TAG,
+            _BASE_XML_NAMESPACE,
             "base", 
             value);
     }
     
     public QName getBase() {
         return (QName) super._getProperty(
-            _BASE_XML_TAG,
+            _BASE_XML_NAMESPACE,
             "base");
     }
     
@@ -82,7 +82,7 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
     }
     public java.util.List<Annotated> getAttributeOrAttributeGroup() {
         return (java.util.List) super._getProperty(
-            _ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,
+            _ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,
             "attributeOrAttributeGroup");
     }
     
@@ -256,14 +256,14 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
     
     public Map getOtherAttributes() {
         return (Map) super._getProperty(
-            _OTHERATTRIBUTES_XML_TAG,
+            _OTHERATTRIBUTES_XML_NAMESPACE,
             "##XmlAnyAttribute");
     }
     
     @XmlAnyAttribute
     public void setOtherAttributes(Map value) {
         super._setProperty(
-            _OTHERATTRIBUTES_XML_TAG,
+            _OTHERATTRIBUTES_XML_NAMESPACE,
             "##XmlAnyAttribute", 
             value);
     }
@@ -274,14 +274,14 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
     @XmlSchemaType(name="ID", namespace="http://www.w3.org/2001/XMLSchema", type=jakarta.xml.bind.annotation.XmlSchemaType.DEFAULT.class)
     public void setId(String value) {
         super._setProperty(
-            _ID_XML_TAG,
+            _ID_XML_NAMESPACE,
             "id", 
             value);
     }
     
     public String getId() {
         return (String) super._getProperty(
-            _ID_XML_TAG,
+            _ID_XML_NAMESPACE,
             "id");
     }
     
@@ -307,7 +307,7 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
     
     private void setAttributeOrAttributeGroup(final java.util.List<Annotated> value) {
         super._setProperty(
-            _ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,
+            _ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,
             "attributeOrAttributeGroup",
             value);
     }
@@ -321,7 +321,7 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
     
     private void set_attributeOrAttributeGroup_0(java.util.List<Attribute> value) {
         super._setProperty(
-            _ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,
+            _ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,
             "attribute", 
             value);
     }
@@ -335,13 +335,13 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
         type=Attribute_Hk2_Jaxb.class)
     private java.util.List<Attribute> get_attributeOrAttributeGroup_0() {
         return (java.util.List) super._getProperty(
-            _ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,
+            _ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,
             "attribute");
     }
     
     private void set_attributeOrAttributeGroup_1(java.util.List<AttributeGroupRef> value) {
         super._setProperty(
-            _ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,
+            _ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,
             "attributeGroup", 
             value);
     }
@@ -355,30 +355,30 @@ public class ComplexRestrictionType_Hk2_Jaxb extends BaseHK2JAXBBean implements 
         type=AttributeGroupRef_Hk2_Jaxb.class)
     private java.util.List<AttributeGroupRef> get_attributeOrAttributeGroup_1() {
         return (java.util.List) super._getProperty(
-            _ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,
+            _ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,
             "attributeGroup");
     }
     
     private final static ModelImpl INIT_MODEL() {
         ModelImpl retVal = new ModelImpl(ComplexRestrictionType.class.getName(), ComplexRestrictionType_Hk2_Jaxb.class.getName());
         
-        retVal.setKeyProperty(_ID_XML_TAG, "id");
+        retVal.setKeyProperty(_ID_XML_NAMESPACE, "id");
         
         
         
-        retVal.addNonChild(_BASE_XML_TAG,"base",null,QName.class.getName(),null,false,Format.ATTRIBUTE,AliasType.NORMAL,null,true,"setBase");
+        retVal.addNonChild(_BASE_XML_NAMESPACE,"base",null,QName.class.getName(),null,false,Format.ATTRIBUTE,AliasType.NORMAL,null,true,"setBase");
         retVal.addChild(Wildcard.class.getName(),"anyAttribute","anyAttribute","anyAttribute",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
-        retVal.addChild(Annotated.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,"attributeOrAttributeGroup","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.HAS_ALIASES,null,null,false,"getAttributeOrAttributeGroup");
-        retVal.addChild(Attribute.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,"attribute","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.IS_ALIAS,null,null,false,"getAttributeOrAttributeGroup");
-        retVal.addChild(AttributeGroupRef.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_TAG,"attributeGroup","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.IS_ALIAS,null,null,false,"getAttributeOrAttributeGroup");
+        retVal.addChild(Annotated.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,"attributeOrAttributeGroup","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.HAS_ALIASES,null,null,false,"getAttributeOrAttributeGroup");
+        retVal.addChild(Attribute.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,"attribute","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.IS_ALIAS,null,null,false,"getAttributeOrAttributeGroup");
+        retVal.addChild(AttributeGroupRef.class.getName(),_ATTRIBUTEORATTRIBUTEGROUP_XML_NAMESPACE,"attributeGroup","attributeOrAttributeGroup",ChildType.LIST,null,AliasType.IS_ALIAS,null,null,false,"getAttributeOrAttributeGroup");
         retVal.addNonChild("facets","facets",null,java.util.List.class.getName(),java.lang.Object.class.getName(),false,Format.ELEMENT,AliasType.NORMAL,null,false,null);
         retVal.addChild(LocalSimpleType.class.getName(),"simpleType","simpleType","simpleType",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
         retVal.addChild(ExplicitGroup.class.getName(),"sequence","sequence","sequence",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
         retVal.addChild(ExplicitGroup.class.getName(),"choice","choice","choice",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
         retVal.addChild(All.class.getName(),"all","all","all",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
         retVal.addChild(GroupRef.class.getName(),"group","group","group",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
-        retVal.addNonChild("##default","##XmlAnyAttribute",null,java.util.Map.class.getName(),null,false,Format.ATTRIBUTE,AliasType.NORMAL,null,false,"setOtherAttributes");
-        retVal.addNonChild(_ID_XML_TAG,"id",null,java.lang.String.class.getName(),null,false,Format.ATTRIBUTE,AliasType.NORMAL,null,false,"setId");
+        retVal.addNonChild(_OTHERATTRIBUTES_XML_NAMESPACE,"##XmlAnyAttribute",null,java.util.Map.class.getName(),null,false,Format.ATTRIBUTE,AliasType.NORMAL,null,false,"setOtherAttributes");
+        retVal.addNonChild(_ID_XML_NAMESPACE,"id",null,java.lang.String.class.getName(),null,false,Format.ATTRIBUTE,AliasType.NORMAL,null,false,"setId");
         retVal.addChild(Annotation.class.getName(),"annotation","annotation","annotation",ChildType.DIRECT,null,AliasType.NORMAL,null,null,false,null);
         
         return retVal;
