@@ -36,7 +36,7 @@ public class SpecificSkillBean_Hk2_Jaxb extends BaseHK2JAXBBean implements Speci
   
     @XmlAttribute(name="##default", namespace="##default", required=false)
     public int getYears() {
-        return (int) super._getPropertyI("##default", "years");
+        return super._getPropertyI("##default", "years");
     }
   
     public void setYears(int t) {

@@ -204,8 +204,8 @@ public class LocalComplexType_Hk2_Jaxb extends BaseHK2JAXBBean implements LocalC
     super._setProperty("##default", "attributeOrAttributeGroup", attributeOrAttributeGroup);
   }
 
-  private void set_attributeOrAttributeGroup_0(java.util.List<Attribute> myattribute) {
-    super._setProperty("##default", "attribute", myattribute);
+  private void set_attributeOrAttributeGroup_0(java.util.List<Attribute> attribute) {
+    super._setProperty("##default", "attribute", attribute);
   }
 
   @XmlElement(name="attribute", required=false, nillable=false, type=org.glassfish.hk2.xml.schema.beans.Attribute_Hk2_Jaxb.class, namespace="##default", defaultValue="\u0000")

@@ -102,10 +102,10 @@ public class Notation_Hk2_Jaxb
 	
 	@XmlElement(name = "##default", type = Annotation_Hk2_Jaxb.class)
 	public void setAnnotation(
-		Annotation a) {
+		Annotation annotation) {
 		// The child element is keyed by "annotation" in both positions, unlike the "##default"
 		// attributes; this pair must stay in step with the addChild call.
-		_setProperty("annotation", "annotation", a);
+		_setProperty("annotation", "annotation", annotation);
 	}
 	
 	public Annotation getAnnotation() {

@@ -57,7 +57,7 @@ public class NumFacet_Hk2_Jaxb
 	}
 	
 	public boolean isFixed() {
-		return (boolean) _getPropertyZ("##default", "fixed");
+		return _getPropertyZ("##default", "fixed");
 	}
 	
 	@XmlAttribute(name = "value", required = true)
@@ -86,9 +86,9 @@ public class NumFacet_Hk2_Jaxb
 	
 	@XmlElement(name = "##default", type = Annotation_Hk2_Jaxb.class)
 	public void setAnnotation(
-		Annotation a) {
+		Annotation annotation) {
 		// The key pair ("annotation", "annotation") must match the names given to addChild below.
-		_setProperty("annotation", "annotation", a);
+		_setProperty("annotation", "annotation", annotation);
 	}
 	
 	public Annotation getAnnotation() {

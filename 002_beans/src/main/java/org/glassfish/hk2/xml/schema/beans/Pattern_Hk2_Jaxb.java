@@ -57,7 +57,7 @@ public class Pattern_Hk2_Jaxb
 	}
 	
 	public boolean isFixed() {
-		return (boolean) _getPropertyZ("##default", "fixed");
+		return _getPropertyZ("##default", "fixed");
 	}
 	
 	@XmlAttribute(name = "value", required = true)
@@ -86,10 +86,10 @@ public class Pattern_Hk2_Jaxb
 	
 	@XmlElement(name = "##default", type = Annotation_Hk2_Jaxb.class)
 	public void setAnnotation(
-		Annotation a) {
+		Annotation annotation) {
 		// Keyed by "annotation" in both positions, matching the addChild registration below rather
 		// than the "##default" used by attributes.
-		_setProperty("annotation", "annotation", a);
+		_setProperty("annotation", "annotation", annotation);
 	}
 	
 	public Annotation getAnnotation() {
